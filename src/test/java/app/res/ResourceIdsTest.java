@@ -37,7 +37,7 @@ public class ResourceIdsTest {
         }
     }
 
-    /** Every public static int of the class by number, failing on a number that two fields share. */
+    /** Every static int field of the class by number, failing on a number that two fields share. */
     private static Map<Integer, String> ids(Class<?> table) throws IllegalAccessException {
         Map<Integer, String> byNumber = new HashMap<>();
         for (Field field : table.getDeclaredFields()) {
