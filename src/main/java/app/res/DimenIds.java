@@ -96,8 +96,9 @@ public final class DimenIds {
     public static final int abc_text_size_title_material_toolbar = 2131166021;
     /**
      * The sequence jumps from 2131166021 to 2131166027 here, so no field in this class holds a
-     * value in that span. It jumps again before 90, 92, 99 and 114, so a number derived by offset
-     * from a neighbour may match no field.
+     * value in that span. It jumps again before disabled_alpha_material_dark,
+     * highlight_alpha_material_colored, notification_action_icon_size and tooltip_corner_radius, so
+     * a number derived by offset from a neighbour may match no field.
      */
     public static final int compat_button_inset_horizontal_material = 2131166027;
     public static final int compat_button_inset_vertical_material = 2131166028;

@@ -111,9 +111,9 @@ public final class DrawableIds {
     public static final int abc_textfield_search_material;
     public static final int abc_vector_test = 2131230811;
     /**
-     * The sequence jumps from 2131230811 to 2131230816 here. It jumps again before 236 (2131230823
-     * to 2131230863) and before 248 (2131230874 to 2131230881), so no field in this class holds a
-     * value inside those spans.
+     * The sequence jumps from 2131230811 to 2131230816 here. It jumps again before
+     * notification_action_background (2131230823 to 2131230863) and before tooltip_frame_dark
+     * (2131230874 to 2131230881), so no field in this class holds a value inside those spans.
      */
     public static final int btn_checkbox_checked_mtrl = 2131230816;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230817;
